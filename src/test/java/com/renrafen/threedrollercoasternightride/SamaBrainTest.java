@@ -26,8 +26,8 @@ public class SamaBrainTest {
 	private static final List<String> UNSHIPPED = Arrays.asList("drawable.moolpx_close_banner", "layout.main",
 			"layout.moolpx_view_banner", "id.imageButton1", "id.imageButton3", "raw.config",
 			"array.moolplwx_av_ad_networks", "string.debug",
-			"xml.samalwp", "xml.samasettings", "array.fps_names", "array.fps_value", "string.frameCount",
-			"string.frameSpeed", "string.wallpaper_name", "string.sama_settings", "string.sama_settings_title",
+			"xml.samasettings", "array.fps_names", "array.fps_value",
+			"string.frameSpeed", "string.sama_settings", "string.sama_settings_title",
 			"string.sama_settings_summary");
 
 	private final SamaBrain brain = new SamaBrain(RuntimeEnvironment.getApplication(), 3);
