@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
 import android.os.Looper;
+import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 import java.time.Duration;
 import java.util.Arrays;
@@ -17,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +31,14 @@ public class SamaLWPTest {
 	private SamaLWP.SamaEngine engine;
 	private SurfaceHolder holder;
 
-	/** Plays the wallpaper host: binds the service, attaches its engine and shows it on a 320x480 surface. */
+	/** Plays the wallpaper host: finds and binds the service, attaches its engine and shows it on a 320x480 surface. */
 	@Before
 	public void showWallpaper() {
+		Context app = RuntimeEnvironment.getApplication();
+		Intent bind = new Intent(WallpaperService.SERVICE_INTERFACE).setPackage(app.getPackageName());
+		ServiceInfo found = app.getPackageManager().resolveService(bind, 0).serviceInfo;
+		assertEquals(SamaLWP.class.getName(), found.name);
+		assertEquals(Manifest.permission.BIND_WALLPAPER, found.permission);
 		SamaLWP service = Robolectric.setupService(SamaLWP.class);
 		engine = (SamaLWP.SamaEngine) service.onCreateEngine();
 		ReflectionHelpers.setField(engine, "mDrawingAllowed", true);
