@@ -1,14 +1,16 @@
 package com.renrafen.threedrollercoasternightride;
 
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Handler;
+import android.preference.PreferenceManager;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
 /**
  * The live wallpaper that Android binds. Its engine feeds one SamaBrain and draws the brain's
- * current frame on the wallpaper surface.
+ * current frame on the wallpaper surface, at the frame rate chosen in SamaSettings.
  */
 public class SamaLWP extends WallpaperService {
 
@@ -17,10 +19,11 @@ public class SamaLWP extends WallpaperService {
 		return new SamaEngine();
 	}
 
-	class SamaEngine extends Engine {
+	class SamaEngine extends Engine implements SharedPreferences.OnSharedPreferenceChangeListener {
 
 		private final Handler drawHandler = new Handler();
 		SamaBrain brain;
+		private SharedPreferences prefs;
 		private boolean isVisible = false;
 
 		private final Runnable drawProcess = new Runnable() {
@@ -34,6 +37,15 @@ public class SamaLWP extends WallpaperService {
 		public void onCreate(SurfaceHolder surfaceHolder) {
 			super.onCreate(surfaceHolder);
 			brain = new SamaBrain(SamaLWP.this, Integer.parseInt(getString(R.string.frameCount)));
+			prefs = PreferenceManager.getDefaultSharedPreferences(SamaLWP.this);
+			prefs.registerOnSharedPreferenceChangeListener(this);
+			onSharedPreferenceChanged(prefs, null);
+		}
+
+		// The key is the one that res/xml/samasettings.xml gives the frame rate list.
+		@Override
+		public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
+			brain.setFedFPS(Integer.parseInt(prefs.getString("frameSpeed", getString(R.string.frameSpeed))));
 		}
 
 		@Override
@@ -57,6 +69,7 @@ public class SamaLWP extends WallpaperService {
 			isVisible = false;
 			brain.brainPause(false);
 			drawHandler.removeCallbacks(drawProcess);
+			prefs.unregisterOnSharedPreferenceChangeListener(this);
 			super.onDestroy();
 		}
 

@@ -25,10 +25,7 @@ public class SamaBrainTest {
 	/** R.java fields that the app does not ship: nothing uses them. */
 	private static final List<String> UNSHIPPED = Arrays.asList("drawable.moolpx_close_banner", "layout.main",
 			"layout.moolpx_view_banner", "id.imageButton1", "id.imageButton3", "raw.config",
-			"array.moolplwx_av_ad_networks", "string.debug",
-			"xml.samasettings", "array.fps_names", "array.fps_value",
-			"string.frameSpeed", "string.sama_settings", "string.sama_settings_title",
-			"string.sama_settings_summary");
+			"array.moolplwx_av_ad_networks", "string.debug");
 
 	private final SamaBrain brain = new SamaBrain(RuntimeEnvironment.getApplication(), 3);
 
