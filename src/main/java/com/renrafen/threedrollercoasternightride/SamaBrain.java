@@ -152,13 +152,14 @@ public class SamaBrain {
 		
 		/**
 		 * Passing false cancels the pending tick, so no decoding happens while the view is hidden.
-		 * Passing true posts a new tick with the usual delay.
+		 * Passing true replaces any pending tick with a new one at the usual delay.
 		 */
 		public void brainPause(boolean newvisible){
 			isVisible = newvisible;
 			if (!isVisible){
 				brainHandler.removeCallbacks(brainProcess);
 			}else{
+				brainHandler.removeCallbacks(brainProcess);
 				brainHandler.postDelayed(brainProcess, (1000 / (getFedFPS()*2)));
 			}
 		}

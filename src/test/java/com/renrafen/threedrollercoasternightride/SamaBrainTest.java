@@ -76,6 +76,19 @@ public class SamaBrainTest {
 	}
 
 	@Test
+	public void resumingAShownBrainKeepsOneTickPerPeriod() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+		brain.brainPause(true);
+		int swaps = 0;
+		for (int ms = 0; ms < 100; ms++) {
+			if (takeAndWait(1) != null) {
+				swaps++;
+			}
+		}
+		assertEquals(10, swaps);
+	}
+
+	@Test
 	public void fedFpsSetsTheTickDelay() {
 		brain.setFedFPS(5);
 		assertEquals("n0001", takeAndWait(10));
