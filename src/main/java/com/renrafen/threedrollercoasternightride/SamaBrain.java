@@ -115,8 +115,8 @@ public class SamaBrain {
 		 * A value of 0 makes the next scheduled delay divide by zero. Because the delay is 1000 /
 		 * (fps * 2), values above 500 give a delay of 0 ms.
 		 */
-		public void setFedFPS(int IN_FPS){
-			fedFPS = IN_FPS;
+		public void setFedFPS(int newFPS){
+			fedFPS = newFPS;
 		}
 		
 		/**
