@@ -165,13 +165,12 @@ public class SamaBrain {
 		}
 		
 		/**
-		 * The parameter shadows the curFrame field; only the argument is read. Index n maps to
-		 * drawable n, zero-padded to four digits, for 0 through 899.
+		 * Index n maps to drawable n, zero-padded to four digits, for 0 through 899.
 		 */
-		public int frameList ( int curFrame) {
+		public int frameList ( int frameIndex) {
 		 // This is the fallback for any index outside 0 through 899, including negative ones.
 		 int curDraw = R.drawable.n0001;
-			switch (curFrame){
+			switch (frameIndex){
 			case 0:
 				curDraw = R.drawable.n0000;
 				break;
