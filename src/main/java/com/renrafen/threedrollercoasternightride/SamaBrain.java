@@ -124,8 +124,7 @@ public class SamaBrain {
 		 * curFrame at 2. This assumes curFrame is still 0 on entry.
 		 */
 		public void prepBrain(){
-			Bitmap temp = BitmapFactory.decodeResource(mainContext.getResources(), frameList(curFrame));
-			frameDraw = Bitmap.createScaledBitmap(temp, device_screenX, device_screenY, true);
+			frameDraw = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(mainContext.getResources(), frameList(curFrame)), device_screenX, device_screenY, true);
 			curFrame++;
 			framePending = BitmapFactory.decodeResource(mainContext.getResources(), frameList(curFrame));
 			curFrame++;
